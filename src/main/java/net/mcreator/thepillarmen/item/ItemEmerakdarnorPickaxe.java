@@ -1,0 +1,59 @@
+package net.mcreator.thepillarmen.item;
+
+import net.mcreator.thepillarmen.ElementsThePillarmen;
+import net.mcreator.thepillarmen.creativetab.TabThePillarmenMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one pickaxe item. The registry name set in initElements must equal the path used by
+ * the holder and the model location below.
+ */
+@ElementsThePillarmen.ModElement.Tag
+public class ItemEmerakdarnorPickaxe extends ElementsThePillarmen.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null if no item is registered under
+	 * exactly this name.
+	 */
+	@GameRegistry.ObjectHolder("thepillarmen:emerakdarnorpickaxe")
+	public static final Item block = null;
+	public ItemEmerakdarnorPickaxe(ElementsThePillarmen instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// The material and item are built inside a supplier, so neither exists until that supplier
+		// is called. Material values: harvest level 2, 250 uses, efficiency 6, damage -2,
+		// enchantability 14.
+		elements.items.add(() ->
+			(Item) new ItemPickaxe(EnumHelper.addToolMaterial("EMERAKDARNORPICKAXE", 2, 250, 6f, -2f, 14)) {
+				{
+					// attack speed
+					this.field_185065_c = -3f;
+				}
+
+				// Only the key set is returned, so the level 2 stored in the map is never read.
+				// The harvest level comes from the material's first number.
+				public java.util.Set<String> getToolClasses(ItemStack stack) {
+					java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
+					ret.put("pickaxe", 2);
+					return ret.keySet();
+				}
+			}.func_77655_b("emerakdarnorpickaxe").setRegistryName("emerakdarnorpickaxe").func_77637_a(TabThePillarmenMod.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thepillarmen:emerakdarnorpickaxe", "inventory"));
+	}
+}
