@@ -34,6 +34,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -224,14 +225,13 @@ public class EntityNuclearHurricaneOfArda extends ElementsThePillarmen.ModElemen
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				// The casts truncate toward zero. At x = -3.7, i is -3 and particles land in [-3,
-				// -2), not around the entity.
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				// Rounded down, so the block holds the entity at negative coordinates too.
+				int i = MathHelper.floor(this.field_70165_t);
+				int j = MathHelper.floor(this.field_70163_u);
+				int k = MathHelper.floor(this.field_70161_v);
 				Random random = this.field_70146_Z;
 
-				// Four particles per living update. Each offset lies in [0, 1) from the truncated
+				// Four particles per living update. Each offset lies in [0, 1) from the entity's
 				// block and each velocity in [-0.25, 0.25).
 				for (int l = 0; l < 4; ++l) {
 					double d0 = i + random.nextFloat();

@@ -40,9 +40,9 @@ public class ItemAmythestarmor extends ElementsThePillarmen.ModElement {
 	public void initElements() {
 		// Factor 25 gives the chestplate 16 × 25 = 400 uses. Reductions for feet, legs, chest and
 		// head are 2, 5, 6 and 2, with enchantability 20 and toughness 3.2. The equip sound is
-		// looked up by name, so that sound must already be registered.
+		// the mod's own, taken from ElementsThePillarmen.sounds, which holds it before it is registered.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AMYTHESTARMOR", "thepillarmen:amethyst_armor_", 25,
-				new int[]{2, 5, 6, 2}, 20, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thepillarmen:karsbattkegamemode")), 3.2f);
+				new int[]{2, 5, 6, 2}, 20, ElementsThePillarmen.sounds.get(new ResourceLocation("thepillarmen:karsbattkegamemode")), 3.2f);
 		// All four suppliers share one material and build their pieces later.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amythestarmorhelmet").setRegistryName("amythestarmorhelmet").func_77637_a(TabThePillarmenMod.tab));

@@ -1,0 +1,84 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls, written from its calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material material;
+	private final IBlockState defaultState = () -> this;
+	private String unlocalizedName;
+	private SoundType soundType;
+	private float hardness, resistance, lightLevel;
+	private int lightOpacity;
+	private CreativeTabs tab;
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	protected Block func_149672_a(SoundType sound) {
+		soundType = sound;
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float lightLevel) {
+		this.lightLevel = lightLevel;
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		lightOpacity = opacity;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs getCreativeTab() {
+		return tab;
+	}
+
+	public final IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public IBlockState func_176203_a(int meta) {
+		return defaultState;
+	}
+
+	/** What harvesting the block yields: by default its own item. */
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		drops.add(new ItemStack(this, 1));
+	}
+
+	/** Called for an entity standing in the block. */
+	public void onEntityCollidedWithBlock(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls, written from its calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityMoveHelper {
+	protected final EntityLiving entity;
+
+	public EntityMoveHelper(EntityLiving entity) {
+		this.entity = entity;
+	}
+}

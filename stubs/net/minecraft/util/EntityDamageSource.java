@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls, written from its calls.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+	private final Entity source;
+
+	public EntityDamageSource(String damageType, Entity source) {
+		super(damageType);
+		this.source = source;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return source;
+	}
+}
