@@ -1,8 +1,9 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls, written from its calls.
 package net.minecraft.entity.ai;
 
-public class EntityAIHurtByTarget extends EntityAIBase {
+import net.minecraft.entity.EntityLiving;
 
-	public EntityAIHurtByTarget(net.minecraft.entity.EntityLiving entity, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityLiving entity, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
 	}
 }

@@ -1,8 +1,9 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls, written from its calls.
 package net.minecraft.entity.ai;
 
-public class EntityAILeapAtTarget extends EntityAIBase {
+import net.minecraft.entity.EntityLiving;
 
-	public EntityAILeapAtTarget(net.minecraft.entity.EntityLiving entity, float leapMotionY) {
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
 	}
 }

@@ -1,8 +1,9 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls, written from its calls.
 package net.minecraft.entity.ai;
 
-public class EntityAIMoveIndoors extends EntityAIBase {
+import net.minecraft.entity.EntityLiving;
 
-	public EntityAIMoveIndoors(net.minecraft.entity.EntityLiving entity) {
+public class EntityAIMoveIndoors extends EntityAIBase {
+	public EntityAIMoveIndoors(EntityLiving entity) {
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls, written from its calls.
 package net.minecraft.entity.ai;
 
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
