@@ -14,45 +14,34 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material material;
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
-	private SoundType soundType;
-	private float hardness, resistance, lightLevel;
-	private int lightOpacity;
 	private CreativeTabs tab;
 
+	/** The stand-in keeps no material, name, sound, hardness, resistance or light of a block. */
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float lightLevel) {
-		this.lightLevel = lightLevel;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 

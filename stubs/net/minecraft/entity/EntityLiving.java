@@ -19,7 +19,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected PathNavigate field_70699_by;
 	protected EntityMoveHelper field_70765_h;
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -36,7 +35,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected Item func_146068_u() {

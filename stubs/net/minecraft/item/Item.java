@@ -23,15 +23,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
+	/** The stand-in keeps no unlocalized names. */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -51,10 +50,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public int getItemStackLimit() {
-		return field_77777_bU;
 	}
 
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
@@ -83,7 +78,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static class ToolMaterial {
 		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
+		public final int harvestLevel, maxUses;
 		public final float efficiency, attackDamage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
@@ -92,7 +87,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 	}
 }

@@ -19,22 +19,18 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String name, textureName;
-		public final int durability, enchantability;
+		public final String name;
+		public final int durability;
 		/** Feet, legs, chest, head. */
 		public final int[] reductionAmounts;
 		public final SoundEvent soundEvent;
-		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent,
 				float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 	}
 }

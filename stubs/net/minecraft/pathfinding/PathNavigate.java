@@ -6,11 +6,6 @@ import net.minecraft.world.World;
 
 /** Finds an entity's paths; the stand-in keeps which kind of navigation it has. */
 public class PathNavigate {
-	protected final EntityLiving entity;
-	protected final World world;
-
 	public PathNavigate(EntityLiving entity, World world) {
-		this.entity = entity;
-		this.world = world;
 	}
 }

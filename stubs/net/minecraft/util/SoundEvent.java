@@ -11,13 +11,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death", "block.end_portal.spawn"})
 			field_187505_a.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
-	}
-
-	public ResourceLocation getSoundName() {
-		return soundName;
 	}
 }

@@ -2,28 +2,15 @@
 package net.minecraft.world;
 
 public class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType("overworld", "", 0, WorldProviderSurface.class);
-	private final String name, suffix;
-	private final int id;
+	public static final DimensionType OVERWORLD = new DimensionType(WorldProviderSurface.class);
 	private final Class<? extends WorldProvider> providerClass;
 
-	private DimensionType(String name, String suffix, int id, Class<? extends WorldProvider> providerClass) {
-		this.name = name;
-		this.suffix = suffix;
-		this.id = id;
+	private DimensionType(Class<? extends WorldProvider> providerClass) {
 		this.providerClass = providerClass;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(name, suffix, id, provider);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public int getId() {
-		return id;
+		return new DimensionType(provider);
 	}
 
 	public WorldProvider createDimension() {

@@ -69,31 +69,25 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		final String name;
-		float baseHeight, temperature, rainfall, heightVariation;
-		int waterColor = 0xffffff;
+		private int waterColor = 0xffffff;
 
+		/** The stand-in keeps no name, height, temperature or rainfall. */
 		public BiomeProperties(String name) {
-			this.name = name;
 		}
 
 		public BiomeProperties func_185400_d(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 

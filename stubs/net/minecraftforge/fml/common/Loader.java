@@ -78,7 +78,7 @@ public class Loader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class")).sorted()
 					.map(p -> p.substring(0, p.length() - 6).replace('/', '.').replace('\\', '.')).collect(Collectors.toList()))
-				if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.startsWith("sun."))
+				if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge."))
 					classes.add(Class.forName(name, false, Loader.class.getClassLoader()));
 		}
 		return classes;

@@ -9,12 +9,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	protected final ModelBase mainModel;
 	protected final List<LayerRenderer<T>> layerRenderers = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		mainModel = model;
 	}
 
 	public boolean func_177094_a(LayerRenderer<T> layer) {
