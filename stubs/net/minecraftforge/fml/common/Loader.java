@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -43,7 +44,6 @@ public class Loader {
 	/** The mod whose registry names are being set; vanilla's before and without one. */
 	public static String activeModId = "minecraft";
 	public static final RenderManager renderManager = new RenderManager();
-	private static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	private static List<Class<?>> modClasses;
 	private static Object mod;
 
@@ -57,10 +57,13 @@ public class Loader {
 		mod = modClass.getConstructor().newInstance();
 		handle(new FMLPreInitializationEvent(new ASMDataTable(modClasses)));
 		register(ForgeRegistries.BLOCKS);
+		fillObjectHolders();
 		register(ForgeRegistries.ITEMS);
+		fillObjectHolders();
 		register(ForgeRegistries.BIOMES);
 		register(ForgeRegistries.ENTITIES);
 		register(ForgeRegistries.SOUND_EVENTS);
+		fillObjectHolders();
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(renderManager);
 		handle(new FMLInitializationEvent());
@@ -90,10 +93,8 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		REGISTRIES.add(registry);
-		fillObjectHolders();
 	}
 
 	/** Sets each @ObjectHolder field to the registered object of its name, once that is registered. */
@@ -106,7 +107,8 @@ public class Loader {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(field.getModifiers()))
 					continue;
-				for (ForgeRegistry<?> registry : REGISTRIES) {
+				for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+						ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) {
 					Object value = registry.func_82594_a(new ResourceLocation(holder.value()));
 					if (field.getType().isInstance(value)) {
 						Class.forName(c.getName(), true, c.getClassLoader());

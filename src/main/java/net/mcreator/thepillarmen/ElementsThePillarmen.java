@@ -43,11 +43,8 @@ public class ElementsThePillarmen {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		try {
-			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
-				Class<?> clazz = Class.forName(asmData.getClassName());
-				if (clazz.getSuperclass() == ModElement.class)
-					elements.add((ModElement) clazz.getConstructor(ElementsThePillarmen.class).newInstance(this));
-			}
+			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+				elements.add((ModElement) Class.forName(asmData.getClassName()).getConstructor(ElementsThePillarmen.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
