@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -74,14 +73,9 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
 		field_70166_s = field_70161_v;
-		field_70126_B = field_70177_z;
 		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
 		IBlockState state = field_70170_p.getBlockState(pos);
 		state.getBlock().onEntityCollidedWithBlock(field_70170_p, pos, state, this);
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {

@@ -48,7 +48,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/** Lowers health by the amount; at zero the entity dies. */
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

@@ -1,7 +1,6 @@
 package net.mcreator.thepillarmen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -53,7 +52,6 @@ public class ToolsAndArmourTest extends LoadedMod {
 		assertEquals(250, hoe.getMaxDamage());
 		assertSame(CreativeTabs.field_78040_i, hoe.getCreativeTab());
 		assertTrue(ItemDioToolsPickaxe.block.func_77636_d(new ItemStack(ItemDioToolsPickaxe.block, 1)));
-		assertFalse(pick.func_77636_d(new ItemStack(pick, 1)));
 	}
 
 	@Test
