@@ -67,6 +67,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	/** Called for an entity standing in the block. */
-	public void onEntityCollidedWithBlock(World world, BlockPos pos, IBlockState state, Entity entity) {
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 }

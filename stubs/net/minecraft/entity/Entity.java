@@ -13,7 +13,7 @@ import net.minecraftforge.common.DimensionManager;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public int dimension;
+	public int field_71093_bK;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70166_s;
 	public float field_70177_z, field_70126_B, field_70125_A;
@@ -27,7 +27,7 @@ public abstract class Entity {
 
 	public Entity(World world) {
 		field_70170_p = world;
-		dimension = world.provider.getDimension();
+		field_71093_bK = world.provider.getDimension();
 	}
 
 	protected void func_70105_a(float width, float height) {
@@ -74,8 +74,8 @@ public abstract class Entity {
 		field_70169_q = field_70165_t;
 		field_70166_s = field_70161_v;
 		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-		IBlockState state = field_70170_p.getBlockState(pos);
-		state.getBlock().onEntityCollidedWithBlock(field_70170_p, pos, state, this);
+		IBlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
@@ -89,11 +89,11 @@ public abstract class Entity {
 	}
 
 	/** Moves the entity into the world of another dimension, at the same position. */
-	public Entity changeDimension(int dimension) {
+	public Entity func_184204_a(int dimension) {
 		World target = DimensionManager.getWorld(dimension);
 		field_70170_p.removeEntity(this);
 		field_70170_p = target;
-		this.dimension = dimension;
+		this.field_71093_bK = dimension;
 		target.spawnEntity(this);
 		return this;
 	}

@@ -26,16 +26,16 @@ public class World implements IBlockAccess {
 	}
 
 	@Override
-	public IBlockState getBlockState(BlockPos pos) {
+	public IBlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.func_176223_P());
 	}
 
-	public void setBlockState(BlockPos pos, IBlockState state) {
+	public void func_175656_a(BlockPos pos, IBlockState state) {
 		blocks.put(pos, state);
 	}
 
 	public boolean func_175623_d(BlockPos pos) {
-		return getBlockState(pos).getBlock() == Blocks.AIR;
+		return func_180495_p(pos).func_177230_c() == Blocks.AIR;
 	}
 
 	public void spawnEntity(Entity entity) {
@@ -62,7 +62,7 @@ public class World implements IBlockAccess {
 		return worldTime;
 	}
 
-	public void setWorldTime(long time) {
+	public void func_72877_b(long time) {
 		worldTime = time;
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.world;
 public abstract class WorldProvider {
 	private int dimension;
 
-	public abstract DimensionType getDimensionType();
+	public abstract DimensionType func_186058_p();
 
 	public int getDimension() {
 		return dimension;

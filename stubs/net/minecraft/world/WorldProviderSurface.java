@@ -3,7 +3,7 @@ package net.minecraft.world;
 
 public class WorldProviderSurface extends WorldProvider {
 	@Override
-	public DimensionType getDimensionType() {
+	public DimensionType func_186058_p() {
 		return DimensionType.OVERWORLD;
 	}
 }

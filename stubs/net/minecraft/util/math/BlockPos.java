@@ -13,18 +13,18 @@ public class BlockPos {
 	}
 
 	public BlockPos(double x, double y, double z) {
-		this(MathHelper.floor(x), MathHelper.floor(y), MathHelper.floor(z));
+		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
-	public int getX() {
+	public int func_177958_n() {
 		return x;
 	}
 
-	public int getY() {
+	public int func_177956_o() {
 		return y;
 	}
 
-	public int getZ() {
+	public int func_177952_p() {
 		return z;
 	}
 

@@ -6,7 +6,7 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	public static int floor(double value) {
+	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}
 }

@@ -26,7 +26,7 @@ public class GabrielsDimensionTest extends LoadedMod {
 		for (int w = -1; w <= 2; w++)
 			for (int h = -1; h <= 3; h++)
 				if ((w == -1 || w == 2 || h == -1 || h == 3) && (whole || h != 3 || w != 0))
-					world.setBlockState(new BlockPos(dx * w, h, dz * w), BlockRuby.block.func_176223_P());
+					world.func_175656_a(new BlockPos(dx * w, h, dz * w), BlockRuby.block.func_176223_P());
 	}
 
 	private static EnumActionResult ignite(World world, EntityPlayer player, ItemStack igniter) {
@@ -36,7 +36,7 @@ public class GabrielsDimensionTest extends LoadedMod {
 	}
 
 	private static boolean portalAt(World world, int x, int y, int z) {
-		return world.getBlockState(new BlockPos(x, y, z)).getBlock() == WorldGabrielsdimension.portal;
+		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == WorldGabrielsdimension.portal;
 	}
 
 	@Test
@@ -78,7 +78,7 @@ public class GabrielsDimensionTest extends LoadedMod {
 	@Test
 	public void anEntityInThePortalGoesToTheDimensionAndBack() {
 		World overworld = DimensionManager.getWorld(0);
-		overworld.setBlockState(new BlockPos(100, 64, 100), WorldGabrielsdimension.portal.func_176223_P());
+		overworld.func_175656_a(new BlockPos(100, 64, 100), WorldGabrielsdimension.portal.func_176223_P());
 		EntityZombie zombie = new EntityZombie(overworld);
 		zombie.field_70165_t = 100.5;
 		zombie.field_70163_u = 64;
@@ -91,9 +91,9 @@ public class GabrielsDimensionTest extends LoadedMod {
 		assertTrue(dimension.loadedEntityList.contains(zombie) && !overworld.loadedEntityList.contains(zombie));
 		assertEquals(100.5, zombie.field_70165_t, 0);
 		assertEquals(100.5, zombie.field_70161_v, 0);
-		dimension.setBlockState(new BlockPos(100, 64, 100), WorldGabrielsdimension.portal.func_176223_P());
+		dimension.func_175656_a(new BlockPos(100, 64, 100), WorldGabrielsdimension.portal.func_176223_P());
 		zombie.func_70071_h_();
 		assertSame(overworld, zombie.field_70170_p);
-		assertEquals(0, zombie.dimension);
+		assertEquals(0, zombie.field_71093_bK);
 	}
 }

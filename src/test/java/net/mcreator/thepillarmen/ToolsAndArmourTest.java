@@ -84,7 +84,7 @@ public class ToolsAndArmourTest extends LoadedMod {
 	@Test
 	public void wornDestroyerBootsTurnNightToDayEveryTick() {
 		World world = DimensionManager.getWorld(0);
-		world.setWorldTime(18000);
+		world.func_72877_b(18000);
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70071_h_();
 		assertEquals(18000, world.getWorldTime());
@@ -96,10 +96,10 @@ public class ToolsAndArmourTest extends LoadedMod {
 	@Test
 	public void redStoneOfAjaRightClickedInTheAirTurnsEveryWorldToDay() {
 		World world = DimensionManager.getWorld(0);
-		world.setWorldTime(18000);
+		world.func_72877_b(18000);
 		EntityPlayer player = new EntityPlayer(world);
 		player.setItemStackToSlot(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRedstoneofaja.block, 1));
-		player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().onItemRightClick(world, player, EnumHand.MAIN_HAND);
+		player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(1000, world.getWorldTime());
 	}
 }

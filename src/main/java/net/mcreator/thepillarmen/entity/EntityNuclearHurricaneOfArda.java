@@ -226,9 +226,9 @@ public class EntityNuclearHurricaneOfArda extends ElementsThePillarmen.ModElemen
 			super.func_70636_d();
 			{
 				// Rounded down, so the block holds the entity at negative coordinates too.
-				int i = MathHelper.floor(this.field_70165_t);
-				int j = MathHelper.floor(this.field_70163_u);
-				int k = MathHelper.floor(this.field_70161_v);
+				int i = MathHelper.func_76128_c(this.field_70165_t);
+				int j = MathHelper.func_76128_c(this.field_70163_u);
+				int k = MathHelper.func_76128_c(this.field_70161_v);
 				Random random = this.field_70146_Z;
 
 				// Four particles per living update. Each offset lies in [0, 1) from the entity's

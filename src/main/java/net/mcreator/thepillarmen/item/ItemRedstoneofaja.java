@@ -45,8 +45,8 @@ public class ItemRedstoneofaja extends ElementsThePillarmen.ModElement {
 		}
 
 		@Override
-		public ActionResult<ItemStack> onItemRightClick(World world, EntityPlayer entity, EnumHand hand) {
-			ActionResult<ItemStack> ar = super.onItemRightClick(world, entity, hand);
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			ProcedureRedstoneofajaRightClickedInAir.executeProcedure(dependencies);
 			return ar;

@@ -10,6 +10,6 @@ import net.minecraftforge.common.DimensionManager;
 public class ProcedureRedstoneofajaRightClickedInAir {
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		for (World world : DimensionManager.getWorlds())
-			world.setWorldTime(1000);
+			world.func_72877_b(1000);
 	}
 }

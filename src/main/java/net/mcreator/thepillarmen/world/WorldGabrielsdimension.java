@@ -53,14 +53,14 @@ public class WorldGabrielsdimension extends ElementsThePillarmen.ModElement {
 	}
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
-		public DimensionType getDimensionType() {
+		public DimensionType func_186058_p() {
 			return dtype;
 		}
 	}
 
 	public static class BlockCustomPortal extends Block {
 		public BlockCustomPortal() {
-			super(Material.PORTAL);
+			super(Material.field_151567_E);
 			func_149663_c("gabrielsdimension_portal");
 			setRegistryName("gabrielsdimension_portal");
 		}
@@ -71,7 +71,7 @@ public class WorldGabrielsdimension extends ElementsThePillarmen.ModElement {
 		 */
 		public void portalSpawn(World world, BlockPos pos) {
 			for (int dx = 1, dz = 0; dx >= 0; dx--, dz++) {
-				int x = pos.getX(), y = pos.getY(), z = pos.getZ();
+				int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 				for (int i = 0; i < 21 && world.func_175623_d(new BlockPos(x, y - 1, z)); i++)
 					y--;
 				for (int i = 0; i < 21 && world.func_175623_d(new BlockPos(x - dx, y, z - dz)); i++) {
@@ -87,7 +87,7 @@ public class WorldGabrielsdimension extends ElementsThePillarmen.ModElement {
 					continue;
 				for (int w = 0; w < width; w++)
 					for (int h = 0; h < height; h++)
-						world.setBlockState(new BlockPos(x + dx * w, y + h, z + dz * w), func_176223_P());
+						world.func_175656_a(new BlockPos(x + dx * w, y + h, z + dz * w), func_176223_P());
 				return;
 			}
 		}
@@ -97,7 +97,7 @@ public class WorldGabrielsdimension extends ElementsThePillarmen.ModElement {
 				for (int h = -1; h <= height; h++) {
 					BlockPos at = new BlockPos(x + dx * w, y + h, z + dz * w);
 					boolean edge = w == -1 || w == width || h == -1 || h == height;
-					if (edge ? world.getBlockState(at).getBlock() != BlockRuby.block : !world.func_175623_d(at))
+					if (edge ? world.func_180495_p(at).func_177230_c() != BlockRuby.block : !world.func_175623_d(at))
 						return false;
 				}
 			return true;
@@ -108,8 +108,8 @@ public class WorldGabrielsdimension extends ElementsThePillarmen.ModElement {
 		 * at the same x and z.
 		 */
 		@Override
-		public void onEntityCollidedWithBlock(World world, BlockPos pos, IBlockState state, Entity entity) {
-			entity.changeDimension(entity.dimension == DIMID ? 0 : DIMID);
+		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+			entity.func_184204_a(entity.field_71093_bK == DIMID ? 0 : DIMID);
 		}
 	}
 }
