@@ -14,6 +14,7 @@ import net.mcreator.thepillarmen.item.ItemAmythestarmor;
 import net.mcreator.thepillarmen.item.ItemAmythestpick;
 import net.mcreator.thepillarmen.item.ItemDestroyer;
 import net.mcreator.thepillarmen.item.ItemDestroyertoolsHoe;
+import net.mcreator.thepillarmen.item.ItemDioArmorArmor;
 import net.mcreator.thepillarmen.item.ItemDioToolsPickaxe;
 import net.mcreator.thepillarmen.item.ItemEmerakdarnorShovel;
 import net.mcreator.thepillarmen.item.ItemRedstoneofaja;
@@ -43,7 +44,7 @@ public class ToolsAndArmourTest extends LoadedMod {
 		assertEquals(-3.0f, pick.getAttackSpeed(), 0);
 		assertSame(TabThePillarmenMod.tab, pick.getCreativeTab());
 		ItemTool shovel = (ItemTool) ItemEmerakdarnorShovel.block;
-		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
+		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 		assertEquals(-3.0f, shovel.getAttackSpeed(), 0);
 		assertEquals(-2.0f, shovel.toolMaterial.attackDamage, 0);
 		ItemHoe hoe = (ItemHoe) ItemDestroyertoolsHoe.block;
@@ -71,6 +72,9 @@ public class ToolsAndArmourTest extends LoadedMod {
 		assertSame(CreativeTabs.field_78037_j, ItemAlternatearmor.helmet.getCreativeTab());
 		assertEquals(11 * 87, ItemDestroyer.helmet.getMaxDamage());
 		assertEquals(35, ((ItemArmor) ItemDestroyer.helmet).damageReduceAmount);
+		assertSame(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				((ItemArmor) ItemDioArmorArmor.body).material.soundEvent);
+		assertTrue(((ItemArmor) ItemDioArmorArmor.body).material.soundEvent != null);
 	}
 
 	@Test

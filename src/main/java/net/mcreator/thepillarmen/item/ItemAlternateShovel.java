@@ -39,11 +39,11 @@ public class ItemAlternateShovel extends ElementsThePillarmen.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// Reports only "spade", and a new set is built on every call.
+			// Reports only "shovel", and a new set is built on every call.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("alternateshovel").setRegistryName("alternateshovel").func_77637_a(TabThePillarmenMod.tab));

@@ -33,8 +33,8 @@ public class ItemDioToolsShovel extends ElementsThePillarmen.ModElement {
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 2);
-				// Only the keys are returned, so the 2 stored with "spade" is never read.
+				ret.put("shovel", 2);
+				// Only the keys are returned, so the 2 stored with "shovel" is never read.
 				return ret.keySet();
 			}
 		}.func_77655_b("diotoolsshovel").setRegistryName("diotoolsshovel").func_77637_a(CreativeTabs.field_78040_i));

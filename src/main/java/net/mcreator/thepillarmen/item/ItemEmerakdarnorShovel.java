@@ -44,7 +44,7 @@ public class ItemEmerakdarnorShovel extends ElementsThePillarmen.ModElement {
 				// Only the key set is returned, so the 2 stored here is never read.
 				public java.util.Set<String> getToolClasses(ItemStack stack) {
 					java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-					ret.put("spade", 2);
+					ret.put("shovel", 2);
 					return ret.keySet();
 				}
 			}.func_77655_b("emerakdarnorshovel").setRegistryName("emerakdarnorshovel").func_77637_a(TabThePillarmenMod.tab));

@@ -44,7 +44,7 @@ public class ItemRedStoneOfAjaArmor extends ElementsThePillarmen.ModElement {
 		// name is the same as the ruby armor's, so both sets render the same textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSTONEOFAJAARMOR", "thepillarmen:diamond_", 72,
 				new int[] {2, 5, 6, 2}, 95,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// Render index 0. All four suppliers capture the same material instance.
 		elements.items.add(() ->
 			(Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstoneofajaarmorhelmet")

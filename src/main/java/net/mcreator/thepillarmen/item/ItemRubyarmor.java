@@ -43,7 +43,7 @@ public class ItemRubyarmor extends ElementsThePillarmen.ModElement {
 		// Enchantability 9, toughness 0. The texture name is the same as the red stone of aja
 		// armor's, so both sets render alike.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "thepillarmen:diamond_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Render index 0. All four suppliers capture the same material instance.
 		elements.items.add(() ->
 			(Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
