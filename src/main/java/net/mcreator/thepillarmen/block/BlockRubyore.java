@@ -64,7 +64,7 @@ public class BlockRubyore extends ElementsThePillarmen.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemRubygem.block, (int) (11)));
+			drops.add(new ItemStack(ItemRubygem.block, 11));
 		}
 	}
 }

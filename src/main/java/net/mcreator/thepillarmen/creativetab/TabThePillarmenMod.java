@@ -29,7 +29,7 @@ public class TabThePillarmenMod extends ElementsThePillarmen.ModElement {
 			public ItemStack func_78016_d() {
 				// Built fresh on each call. It needs ItemRedstoneofaja.block to be injected by the
 				// time the client asks for the icon.
-				return new ItemStack(ItemRedstoneofaja.block, (int)(1));
+				return new ItemStack(ItemRedstoneofaja.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override

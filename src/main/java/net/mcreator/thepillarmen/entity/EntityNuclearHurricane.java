@@ -131,7 +131,7 @@ public class EntityNuclearHurricane extends ElementsThePillarmen.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
 			// The stack is only built to get its item. The count of 1 does not matter.
-			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, new ItemStack(ItemRedstoneofaja.block, (int) 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, new ItemStack(ItemRedstoneofaja.block, 1).func_77973_b(), true));
 
 
 
@@ -147,15 +147,15 @@ public class EntityNuclearHurricane extends ElementsThePillarmen.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

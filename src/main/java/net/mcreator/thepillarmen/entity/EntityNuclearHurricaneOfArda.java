@@ -114,9 +114,9 @@ public class EntityNuclearHurricaneOfArda extends ElementsThePillarmen.ModElemen
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Only turns to look at EntityNovelKars mobs within 6 blocks.
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityNovelKars.EntityCustom.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(ItemRedstoneofaja.block, (int) 1).func_77973_b(), true));
-			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1.0D, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityNovelKars.EntityCustom.class, 6F));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(ItemRedstoneofaja.block, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1.0D, 10F, 5F));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8d));
 
 		}
@@ -127,19 +127,19 @@ public class EntityNuclearHurricaneOfArda extends ElementsThePillarmen.ModElemen
 		@Override
 		protected Item func_146068_u() {
 			// The scale block's item is used as the drop.
-			return new ItemStack(BlockNuclearHurricaneScaleBlock.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockNuclearHurricaneScaleBlock.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -238,9 +238,9 @@ public class EntityNuclearHurricaneOfArda extends ElementsThePillarmen.ModElemen
 					double d1 = j + random.nextFloat();
 					double d2 = k + random.nextFloat();
 					int j1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 					this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_WITCH, d0, d1, d2, d3, d4, d5);
 				}
 			}

@@ -43,7 +43,7 @@ public class ItemAlternate1Armor extends ElementsThePillarmen.ModElement {
 		// feet, legs, chest, head: boots 2, leggings 6, chestplate 5, helmet 2. Enchantability is
 		// 9 and toughness is 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ALTERNATE1ARMOR", "thepillarmen:alternate1", 15,
-				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				new int[]{2, 6, 5, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each supplier builds its piece later, and all four pieces capture the same material.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("alternate1armorhelmet").setRegistryName("alternate1armorhelmet").func_77637_a(TabThePillarmenMod.tab));

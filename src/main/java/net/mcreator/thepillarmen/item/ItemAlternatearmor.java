@@ -42,7 +42,7 @@ public class ItemAlternatearmor extends ElementsThePillarmen.ModElement {
 		// Factor 61 gives the chestplate 16 × 61 = 976 uses. Reductions for feet, legs, chest and
 		// head are 30, 29, 36 and 24, with toughness 5.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ALTERNATEARMOR", "thepillarmen:alternate1", 61,
-				new int[]{30, 29, 36, 24}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+				new int[]{30, 29, 36, 24}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// Unlike the other sets, these pieces go in a vanilla creative tab rather than
 		// TabThePillarmenMod.tab.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

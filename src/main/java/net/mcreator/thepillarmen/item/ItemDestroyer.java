@@ -45,7 +45,7 @@ public class ItemDestroyer extends ElementsThePillarmen.ModElement {
 		// a helmet 11 × 87 = 957 uses and a chestplate 16 × 87 = 1392. Layer textures load as
 		// ransarmor_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DESTROYER", "thepillarmen:ransarmor", 87, new int[]{46, 54, 43, 35},
-				9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")),
+				9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")),
 				5f);
 		// Each piece is built inside a supplier, so only the material is created here, and all
 		// four pieces capture that same instance.

@@ -41,7 +41,7 @@ public class ItemDioArmorArmor extends ElementsThePillarmen.ModElement {
 		// Durability 15 gives a helmet 11 × 15 = 165 uses and a chestplate 16 × 15 = 240.
 		// Toughness is 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DIOARMORARMOR", "thepillarmen:dioarmor", 15, new int[]{2, 6, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dioarmorarmorhelmet")
 				.setRegistryName("dioarmorarmorhelmet").func_77637_a(TabThePillarmenMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dioarmorarmorbody").setRegistryName("dioarmorarmorbody")

@@ -35,7 +35,7 @@ public class ItemEmerakdarnorPickaxe extends ElementsThePillarmen.ModElement {
 		// is called. Material values: harvest level 2, 250 uses, efficiency 6, damage -2,
 		// enchantability 14.
 		elements.items.add(() ->
-			(Item) new ItemPickaxe(EnumHelper.addToolMaterial("EMERAKDARNORPICKAXE", 2, 250, 6f, -2f, 14)) {
+			new ItemPickaxe(EnumHelper.addToolMaterial("EMERAKDARNORPICKAXE", 2, 250, 6f, -2f, 14)) {
 				{
 					// attack speed
 					this.field_185065_c = -3f;

@@ -35,7 +35,7 @@ public class ItemEmerakdarnorShovel extends ElementsThePillarmen.ModElement {
 		// The material has the same values as the pickaxe's but its own name: level 2, 250 uses,
 		// efficiency 6, damage -2, enchantability 14.
 		elements.items.add(() ->
-			(Item) new ItemSpade(EnumHelper.addToolMaterial("EMERAKDARNORSHOVEL", 2, 250, 6f, -2f, 14)) {
+			new ItemSpade(EnumHelper.addToolMaterial("EMERAKDARNORSHOVEL", 2, 250, 6f, -2f, 14)) {
 				{
 					// attack speed
 					this.field_185065_c = -3f;

@@ -44,19 +44,19 @@ public class ItemEmeraldArmor extends ElementsThePillarmen.ModElement {
 		// resolves to thepillarmen:textures/models/armor/aja_layer_1.png, and to aja_layer_2 for
 		// the legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "thepillarmen:aja", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Render index 0. All four suppliers capture the same material instance.
 		elements.items.add(() ->
-			(Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
 					.setRegistryName("emeraldarmorhelmet").func_77637_a(TabThePillarmenMod.tab));
 		elements.items.add(() ->
-			(Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
 					.setRegistryName("emeraldarmorbody").func_77637_a(TabThePillarmenMod.tab));
 		elements.items.add(() ->
-			(Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
 					.setRegistryName("emeraldarmorlegs").func_77637_a(TabThePillarmenMod.tab));
 		elements.items.add(() ->
-			(Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
 					.setRegistryName("emeraldarmorboots").func_77637_a(TabThePillarmenMod.tab));
 	}
 

@@ -44,19 +44,19 @@ public class ItemRedStoneOfAjaArmor extends ElementsThePillarmen.ModElement {
 		// name is the same as the ruby armor's, so both sets render the same textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSTONEOFAJAARMOR", "thepillarmen:diamond_", 72,
 				new int[] {2, 5, 6, 2}, 95,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// Render index 0. All four suppliers capture the same material instance.
 		elements.items.add(() ->
-			(Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstoneofajaarmorhelmet")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstoneofajaarmorhelmet")
 					.setRegistryName("redstoneofajaarmorhelmet").func_77637_a(TabThePillarmenMod.tab));
 		elements.items.add(() ->
-			(Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstoneofajaarmorbody")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstoneofajaarmorbody")
 					.setRegistryName("redstoneofajaarmorbody").func_77637_a(TabThePillarmenMod.tab));
 		elements.items.add(() ->
-			(Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstoneofajaarmorlegs")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstoneofajaarmorlegs")
 					.setRegistryName("redstoneofajaarmorlegs").func_77637_a(TabThePillarmenMod.tab));
 		elements.items.add(() ->
-			(Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redstoneofajaarmorboots")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redstoneofajaarmorboots")
 					.setRegistryName("redstoneofajaarmorboots").func_77637_a(TabThePillarmenMod.tab));
 	}
 

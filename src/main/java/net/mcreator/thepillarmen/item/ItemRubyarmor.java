@@ -43,19 +43,19 @@ public class ItemRubyarmor extends ElementsThePillarmen.ModElement {
 		// Enchantability 9, toughness 0. The texture name is the same as the red stone of aja
 		// armor's, so both sets render alike.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "thepillarmen:diamond_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Render index 0. All four suppliers capture the same material instance.
 		elements.items.add(() ->
-			(Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
 					.setRegistryName("rubyarmorhelmet").func_77637_a(TabThePillarmenMod.tab));
 		elements.items.add(() ->
-			(Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
 					.setRegistryName("rubyarmorbody").func_77637_a(TabThePillarmenMod.tab));
 		elements.items.add(() ->
-			(Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
 					.setRegistryName("rubyarmorlegs").func_77637_a(TabThePillarmenMod.tab));
 		elements.items.add(() ->
-			(Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
 					.setRegistryName("rubyarmorboots").func_77637_a(TabThePillarmenMod.tab));
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.thepillarmen.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.thepillarmen.ElementsThePillarmen;
 import net.mcreator.thepillarmen.entity.EntityEsidisi;
@@ -35,7 +34,7 @@ public class BiomeVampireChaos extends ElementsThePillarmen.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
