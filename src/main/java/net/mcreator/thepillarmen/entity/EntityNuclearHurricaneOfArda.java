@@ -218,7 +218,7 @@ public class EntityNuclearHurricaneOfArda extends ElementsThePillarmen.ModElemen
 		}
 		// gravity always stays disabled, whatever is requested
 		@Override
-		public void func_189654_d(boolean flying) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 		@Override

@@ -58,9 +58,6 @@ public class ItemDestroyer extends ElementsThePillarmen.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			// runs the procedure every tick while the boots are worn
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				ProcedureRedstoneofajaRightClickedInAir.executeProcedure(dependencies);
 			}
