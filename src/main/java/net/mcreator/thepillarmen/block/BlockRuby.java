@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Same pattern as the other simple blocks: names at 69, 77 and 84 must stay identical.
+ * Same pattern as the other simple blocks: the holder, registry and model names must match.
  */
 @ElementsThePillarmen.ModElement.Tag
 public class BlockRuby extends ElementsThePillarmen.ModElement {
